@@ -1,0 +1,14 @@
+package net.mcreator.manyadditiontwo.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FancyCheckeredTileSlabBlock extends SlabBlock {
+
+	public FancyCheckeredTileSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		setRegistryName("fancy_checkered_tile_slab");
+	}
+}

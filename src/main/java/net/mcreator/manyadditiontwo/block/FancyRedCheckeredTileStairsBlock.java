@@ -1,0 +1,15 @@
+package net.mcreator.manyadditiontwo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FancyRedCheckeredTileStairsBlock extends StairBlock {
+
+	public FancyRedCheckeredTileStairsBlock() {
+		super(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		setRegistryName("fancy_red_checkered_tile_stairs");
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.manyadditiontwo.block;
+
+import net.mcreator.manyadditiontwo.init.ManyadditiontwoModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class SmallCactusBlock extends BushBlock {
+
+	public SmallCactusBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+		setRegistryName("small_cactus");
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ManyadditiontwoModBlocks.SMALL_CACTUS, RenderType.m_110463_());
+	}
+
+	@Override
+	protected boolean m_6266_(BlockState ground, BlockGetter world, BlockPos pos) {
+		return ground.m_60713_(Blocks.f_49992_) || ground.m_60713_(Blocks.f_49993_);
+	}
+}

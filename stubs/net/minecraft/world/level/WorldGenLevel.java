@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.17.1, not the game: only what the mod, the launcher and the tests call.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface WorldGenLevel extends BlockGetter {
+	/** The server level being generated. */
+	Level m_6018_();
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 37, not Forge: only what the mod, the launcher and the tests call.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
